@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+
+public class AttributeSupplier extends HashMap<String, Double> {
+    public static class Builder extends AttributeSupplier {
+        public Builder m_22268_(String name, double value) { put(name, value); return this; }
+        public AttributeSupplier m_22265_() { return this; }
+    }
+}
