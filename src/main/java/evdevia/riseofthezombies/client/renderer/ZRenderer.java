@@ -14,9 +14,8 @@ public class ZRenderer extends HumanoidMobRenderer<ZEntity, HumanoidModel<ZEntit
     /**
      * One texture in the "rise_of_the_zombies" namespace, shared by every instance of this entity.
      */
-    private final ResourceLocation entityTexture; {
-        entityTexture = new ResourceLocation("rise_of_the_zombies:textures/entities/z.png");
-    }
+    private final ResourceLocation entityTexture =
+        new ResourceLocation("rise_of_the_zombies:textures/entities/z.png");
 
     public ZRenderer(final EntityRendererProvider.Context context) {
         // 0.5F is the shadow radius passed to HumanoidMobRenderer.
